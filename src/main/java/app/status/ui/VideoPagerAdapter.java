@@ -65,7 +65,7 @@ public class VideoPagerAdapter extends PagerAdapter {
             // Single data source under the player's default url key, normal window screen
             LinkedHashMap<String, String> urlMap = new LinkedHashMap<>();
             urlMap.put("URL_KEY_DEFAULT", items.get(position).url);
-            videoPlayer.x(new Object[]{urlMap}, 0, 0, "");
+            videoPlayer.setUp(new Object[]{urlMap}, 0, 0, "");
 
             // The thumbnail reaches the image loader as encoded bytes. PNG is lossless, so the
             // quality argument of 100 has no effect.
@@ -75,7 +75,7 @@ public class VideoPagerAdapter extends PagerAdapter {
             Glide
                     .with(context)
                     .load(stream.toByteArray())
-                    .into(videoPlayer.U);
+                    .into(videoPlayer.thumbImageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

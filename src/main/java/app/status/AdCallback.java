@@ -1,0 +1,6 @@
+package app.status;
+
+public interface AdCallback {
+
+    void onAdClosed();
+}

@@ -1,0 +1,6 @@
+package app.status.model;
+
+public class StatusPreview {
+
+    public String url;
+}
