@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
@@ -109,14 +110,18 @@ public class LauncherTest {
         assertEquals(View.VISIBLE, videoRow.findViewById(R.id.iStatus_ivPlay).getVisibility());
     }
 
+    /** Opens the second row of the page, checks the intent, and starts the viewer with it. */
+    <T extends Activity> ActivityController<T> openSecondRow(int page, Class<T> viewer) {
+        click(page, 1, R.id.iStatus_ivLogo);
+        Intent intent = started();
+        assertEquals(viewer.getName(), intent.getComponent().getClassName());
+        assertEquals(1, intent.getIntExtra("id", -1));
+        return Robolectric.buildActivity(viewer, intent).setup();
+    }
+
     @Test
     public void openingAVideoPagesThroughTheVideosInTheViewer() {
-        click(1, 1, R.id.iStatus_ivLogo);
-        Intent intent = started();
-        assertEquals(DisplayActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(1, intent.getIntExtra("id", -1));
-
-        ActivityController<DisplayActivity> viewer = Robolectric.buildActivity(DisplayActivity.class, intent).setup();
+        ActivityController<DisplayActivity> viewer = openSecondRow(1, DisplayActivity.class);
         ViewPager pager = (ViewPager) viewer.get().findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
@@ -134,12 +139,7 @@ public class LauncherTest {
 
     @Test
     public void openingAnImagePagesThroughTheImagesInTheViewer() {
-        click(0, 1, R.id.iStatus_ivLogo);
-        Intent intent = started();
-        assertEquals(DisplayActivityNewimages.class.getName(), intent.getComponent().getClassName());
-        assertEquals(1, intent.getIntExtra("id", -1));
-
-        ViewPager pager = (ViewPager) Robolectric.buildActivity(DisplayActivityNewimages.class, intent).setup().get().findViewById(R.id.pager);
+        ViewPager pager = (ViewPager) openSecondRow(0, DisplayActivityNewimages.class).get().findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
     }
