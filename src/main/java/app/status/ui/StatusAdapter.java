@@ -99,15 +99,14 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
     /**
      * Writes src into the file at path starting at offset 0. The toast and storage scan happen
-     * only when at least one byte is transferred, so an empty source counts as not copied. I/O
-     * errors are only logged.
+     * only when at least one byte is transferred, so an empty source counts as not copied. On an
+     * I/O error the file at path is deleted, so a later save copies again.
      */
     public final void copyFile(final String path, final String src) {
-        try {
-
+        try (
             FileChannel srcChannel = new FileInputStream(new File(src)).getChannel();
 
-            FileChannel dstChannel = new FileOutputStream(new File(path)).getChannel();
+            FileChannel dstChannel = new FileOutputStream(new File(path)).getChannel()) {
 
             long size = dstChannel.transferFrom(srcChannel, 0, srcChannel.size());
 
@@ -123,8 +122,10 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            new File(path).delete();
         } catch (IOException e) {
             e.printStackTrace();
+            new File(path).delete();
         }
     }
 

@@ -2,6 +2,7 @@ package com.whats.whatsweb;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,6 +170,11 @@ public class LauncherTest {
 
         click(0, 0, R.id.iStatus_ivSave);
         assertArrayEquals(IMAGE, Files.readAllBytes(new File(STORAGE.toFile(), "WhatsWeb/Images/a.jpg").toPath()));
+
+        // A status gone before the copy leaves no empty file behind to pass as saved.
+        Files.delete(new File(statuses, "b.jpg").toPath());
+        click(0, 1, R.id.iStatus_ivSave);
+        assertFalse(new File(STORAGE.toFile(), "WhatsWeb/Images/b.jpg").exists());
     }
 
     void assertVideoShared(String path) {
