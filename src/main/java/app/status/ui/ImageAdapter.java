@@ -63,8 +63,8 @@ public class ImageAdapter extends StatusAdapter {
         public ImageViewHolder(View itemView) {
             super(itemView);
 
-            logoView = (ImageView) itemView.findViewById(R.id.iStatus_ivLogo);
-            saveView = (ImageView) itemView.findViewById(R.id.iStatus_ivSave);
+            logoView = itemView.findViewById(R.id.iStatus_ivLogo);
+            saveView = itemView.findViewById(R.id.iStatus_ivSave);
             // Images are only saved here; sharing is for videos.
             itemView.findViewById(R.id.iStatus_ivShare).setVisibility(View.GONE);
             itemView.findViewById(R.id.iStatus_ivWhatsapp).setVisibility(View.GONE);

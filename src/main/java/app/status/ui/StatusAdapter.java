@@ -208,11 +208,11 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         public StatusViewHolder(View itemView) {
             super(itemView);
 
-            logoView = (ImageView) itemView.findViewById(R.id.iStatus_ivLogo);
-            shareView = (ImageView) itemView.findViewById(R.id.iStatus_ivShare);
-            whatsappView = (ImageView) itemView.findViewById(R.id.iStatus_ivWhatsapp);
-            saveView = (ImageView) itemView.findViewById(R.id.iStatus_ivSave);
-            playView = (ImageView) itemView.findViewById(R.id.iStatus_ivPlay);
+            logoView = itemView.findViewById(R.id.iStatus_ivLogo);
+            shareView = itemView.findViewById(R.id.iStatus_ivShare);
+            whatsappView = itemView.findViewById(R.id.iStatus_ivWhatsapp);
+            saveView = itemView.findViewById(R.id.iStatus_ivSave);
+            playView = itemView.findViewById(R.id.iStatus_ivPlay);
         }
     }
 }

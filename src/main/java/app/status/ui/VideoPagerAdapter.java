@@ -55,7 +55,7 @@ public class VideoPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View imageLayout = inflater.inflate(R.layout.pager_item, container, false);
 
-        videoPlayer = (JZVideoPlayerStandard) imageLayout.findViewById(R.id.videoplayer);
+        videoPlayer = imageLayout.findViewById(R.id.videoplayer);
 
         SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
 

@@ -20,7 +20,6 @@ import app.status.ui.ImageAdapter;
 import app.status.ui.StatusAdapter;
 
 import cn.jzvd.JZUtils;
-import cn.jzvd.JZVideoPlayer;
 import cn.jzvd.JZVideoPlayerManager;
 import cn.jzvd.JZVideoPlayerStandard;
 
@@ -123,17 +122,17 @@ public class LauncherTest {
     @Test
     public void openingAVideoPagesThroughTheVideosInTheViewer() {
         ActivityController<DisplayActivity> viewer = openSecondRow(1, DisplayActivity.class);
-        ViewPager pager = (ViewPager) viewer.get().findViewById(R.id.pager);
+        ViewPager pager = viewer.get().findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
         Set<Object> urls = new HashSet<Object>();
         for (int page = 0; page < pager.getChildCount(); page++) {
-            JZVideoPlayerStandard player = (JZVideoPlayerStandard) pager.getChildAt(page).findViewById(R.id.videoplayer);
+            JZVideoPlayerStandard player = pager.getChildAt(page).findViewById(R.id.videoplayer);
             urls.add(JZUtils.getCurrentFromDataSource(player.dataSourceObjects, 0));
         }
         assertEquals(new HashSet<Object>(Arrays.asList(new File(statuses, "c.mp4").getAbsolutePath(), new File(statuses, "d.mp4").getAbsolutePath())), urls);
 
-        JZVideoPlayerManager.setFirstFloor((JZVideoPlayer) pager.findViewById(R.id.videoplayer));
+        JZVideoPlayerManager.setFirstFloor(pager.findViewById(R.id.videoplayer));
         viewer.pause();
         assertNull(JZVideoPlayerManager.getFirstFloor());
     }

@@ -22,7 +22,7 @@ public class DisplayActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pager);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new VideoPagerAdapter(this, StatusAdapter.sharedStatuses));
         viewPager.setCurrentItem(getIntent().getIntExtra("id", 0));
     }

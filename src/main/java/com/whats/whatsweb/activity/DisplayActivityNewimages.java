@@ -20,7 +20,7 @@ public class DisplayActivityNewimages extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pager);
-        ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+        ViewPager viewPager = findViewById(R.id.pager);
         viewPager.setAdapter(new ImagePagerAdapter(this, ImageAdapter.sharedImages));
         viewPager.setCurrentItem(getIntent().getIntExtra("id", 0));
     }
