@@ -53,10 +53,9 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         this.activity = activity;
         this.statuses = statuses;
 
-        // Each preview copies only the url. The path is read but not stored.
+        // Each preview copies only the url, not the path.
         for (int i = 0; i < this.statuses.size(); i++) {
             StatusPreview statusPreview = new StatusPreview();
-            String path = this.statuses.get(i).path;
             statusPreview.url = this.statuses.get(i).url;
             statusPreviews.add(statusPreview);
         }
@@ -157,7 +156,6 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             Log.i("File Status", "File already exists");
         }
 
-        File outFile = new File(Environment.getExternalStorageDirectory().getAbsolutePath(), "/" + activity.getResources().getString(R.string.app_name));
         // Constructing the scanner starts the scan. It disconnects itself when the scan completes.
         new MediaScanner(activity.getApplicationContext(), new File(path, src.substring(45)));
         activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + path)));

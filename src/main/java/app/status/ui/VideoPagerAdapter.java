@@ -3,7 +3,6 @@ package app.status.ui;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.hardware.SensorManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -56,8 +55,6 @@ public class VideoPagerAdapter extends PagerAdapter {
         View imageLayout = inflater.inflate(R.layout.pager_item, container, false);
 
         videoPlayer = imageLayout.findViewById(R.id.videoplayer);
-
-        SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
 
         // Any failure here is only logged, including compress throwing on a null thumbnail. The
         // page is still attached, possibly with its source set but no thumbnail.
