@@ -12,6 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -113,7 +114,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 Log.i("Copy Status: ", "Copied");
                 CustomToast customToast = new CustomToast(activity);
                 customToast.setMessage("Status Saved");
-                customToast.setDuration(0);
+                customToast.setDuration(Toast.LENGTH_SHORT);
                 customToast.show();
                 scanStorage();
             } else {
@@ -151,14 +152,14 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         } else {
             CustomToast customToast = new CustomToast(activity);
             customToast.setMessage("File Already Exists, Status Saved");
-            customToast.setDuration(0);
+            customToast.setDuration(Toast.LENGTH_SHORT);
             customToast.show();
             Log.i("File Status", "File already exists");
         }
 
         // Constructing the scanner starts the scan. It disconnects itself when the scan completes.
         new MediaScanner(activity.getApplicationContext(), new File(path, src.substring(45)));
-        activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.parse("file://" + path)));
+        activity.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://" + path)));
     }
 
     public final void scanStorage() {

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.PagerAdapter;
 
+import cn.jzvd.JZVideoPlayer;
 import cn.jzvd.JZVideoPlayerStandard;
 
 import app.status.model.StatusItem;
@@ -61,8 +62,8 @@ public class VideoPagerAdapter extends PagerAdapter {
         try {
             // Single data source under the player's default url key, normal window screen
             LinkedHashMap<String, String> urlMap = new LinkedHashMap<>();
-            urlMap.put("URL_KEY_DEFAULT", items.get(position).url);
-            videoPlayer.setUp(new Object[]{urlMap}, 0, 0, "");
+            urlMap.put(JZVideoPlayer.URL_KEY_DEFAULT, items.get(position).url);
+            videoPlayer.setUp(new Object[]{urlMap}, 0, JZVideoPlayer.SCREEN_WINDOW_NORMAL, "");
 
             // The thumbnail reaches the image loader as encoded bytes. PNG is lossless, so the
             // quality argument of 100 has no effect.
