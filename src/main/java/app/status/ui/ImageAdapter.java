@@ -34,19 +34,19 @@ public class ImageAdapter extends StatusAdapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new ImageAdapter.ImageViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_status, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ImageAdapter.ImageViewHolder imageViewHolder = (ImageAdapter.ImageViewHolder) viewHolder;
         Glide
                 .with(activity)
-                .load(statusPreviews.get(i).path)
+                .load(statusPreviews.get(position).path)
                 .into(imageViewHolder.logoView);
-        imageViewHolder.saveView.setOnClickListener(new SaveImageClickListener(imageViewHolder, i));
-        imageViewHolder.logoView.setOnClickListener(new OpenImageClickListener(imageViewHolder, i));
+        imageViewHolder.saveView.setOnClickListener(new SaveImageClickListener(imageViewHolder, position));
+        imageViewHolder.logoView.setOnClickListener(new OpenImageClickListener(imageViewHolder, position));
     }
 
     @Override

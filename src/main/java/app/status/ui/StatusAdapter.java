@@ -63,12 +63,12 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return new StatusAdapter.StatusViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_status, viewGroup, false));
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         StatusAdapter.StatusViewHolder statusViewHolder = (StatusAdapter.StatusViewHolder) viewHolder;
         statusViewHolder.playView.setVisibility(View.VISIBLE);
@@ -77,8 +77,8 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         // A null thumbnail leaves the stream empty, so the loader receives a zero-length array.
         // The PNG quality argument is ignored.
-        if (statusViewHolder.adapter.statuses.get(i).thumbnail != null)
-            statusViewHolder.adapter.statuses.get(i).thumbnail.compress(Bitmap.CompressFormat.PNG, 80, stream);
+        if (statusViewHolder.adapter.statuses.get(position).thumbnail != null)
+            statusViewHolder.adapter.statuses.get(position).thumbnail.compress(Bitmap.CompressFormat.PNG, 80, stream);
 
         Glide
                 .with(statusViewHolder.adapter.activity)
@@ -86,10 +86,10 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 .into(statusViewHolder.logoView);
         // Listeners are rebuilt on every bind so they capture the position the recycled holder now
         // shows.
-        statusViewHolder.whatsappView.setOnClickListener(new ShareWhatsAppClickListener(statusViewHolder, i));
-        statusViewHolder.saveView.setOnClickListener(new SaveVideoClickListener(statusViewHolder, i));
-        statusViewHolder.shareView.setOnClickListener(new ShareVideoClickListener(statusViewHolder, i));
-        statusViewHolder.logoView.setOnClickListener(new OpenVideoClickListener(statusViewHolder, i));
+        statusViewHolder.whatsappView.setOnClickListener(new ShareWhatsAppClickListener(statusViewHolder, position));
+        statusViewHolder.saveView.setOnClickListener(new SaveVideoClickListener(statusViewHolder, position));
+        statusViewHolder.shareView.setOnClickListener(new ShareVideoClickListener(statusViewHolder, position));
+        statusViewHolder.logoView.setOnClickListener(new OpenVideoClickListener(statusViewHolder, position));
     }
 
     @Override
@@ -189,7 +189,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         }
 
         @Override
-        public void onScanCompleted(String s, Uri uri) {
+        public void onScanCompleted(String path, Uri uri) {
             this.conn.disconnect();
         }
 

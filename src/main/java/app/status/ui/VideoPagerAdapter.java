@@ -53,9 +53,9 @@ public class VideoPagerAdapter extends PagerAdapter {
     @SuppressLint("WrongConstant")
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        View imageLayout = inflater.inflate(R.layout.pager_item, container, false);
+        View videoLayout = inflater.inflate(R.layout.pager_item, container, false);
 
-        videoPlayer = imageLayout.findViewById(R.id.videoplayer);
+        videoPlayer = videoLayout.findViewById(R.id.videoplayer);
 
         // Any failure here is only logged, including compress throwing on a null thumbnail. The
         // page is still attached, possibly with its source set but no thumbnail.
@@ -79,8 +79,8 @@ public class VideoPagerAdapter extends PagerAdapter {
         }
 
         // Attached even when setup failed, so the page count stays in step with the list.
-        container.addView(imageLayout);
-        return imageLayout;
+        container.addView(videoLayout);
+        return videoLayout;
     }
 
     @Override
