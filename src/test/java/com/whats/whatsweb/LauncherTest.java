@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The jobs of the status lists, run from the launcher on files put into the statuses folder.
+ * What the status lists do, run from the launcher on files put into the statuses folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -139,7 +139,7 @@ public class LauncherTest {
 
     @Test
     public void openingAnImagePagesThroughTheImagesInTheViewer() {
-        ViewPager pager = (ViewPager) openSecondRow(0, DisplayActivityNewimages.class).get().findViewById(R.id.pager);
+        ViewPager pager = openSecondRow(0, DisplayActivityNewimages.class).get().findViewById(R.id.pager);
         assertEquals(2, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());
     }
